@@ -1,4 +1,4 @@
-// Forge stand-in: keeps the resource domains the OBJ model loader is enabled for.
+// Forge stand-in: keeps the OBJ model domains.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
